@@ -225,7 +225,7 @@ public class ChilkatRest extends ChilkatBase {
     /**
      * The number of response header fields read.
      */
-    public int getNumResponseHeaders() { return h == 0 ? 0 : ChilkatNative_int(nGet_NumResponseHeaders(h)); }
+    public int getNumResponseHeaders() { return h == 0 ? 0 : nGet_NumResponseHeaders(h); }
 
     public String getPartSelector() { return h == 0 ? "" : ChilkatNative.str(nGet_PartSelector(h)); }
     public void setPartSelector(String v) { if (h != 0) nPut_PartSelector(h, ChilkatNative.utf8(v)); }
