@@ -111,7 +111,7 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved)
 {
     JNIEnv *env;
     if ((*vm)->GetEnv(vm, (void **) &env, JNI_VERSION_1_6) != JNI_OK) return JNI_ERR;
-    /* Classes come through ChilkatNative's loader with loadClass, which does not initialize them. */
+    /* Classes come through ChilkatNative's loader and are not initialized here (FindClass would). */
     jclass chilkatNative = (*env)->FindClass(env, "com/elvatra/b4x/ChilkatNative");
     if (!chilkatNative) return JNI_ERR;
     jclass classC = (*env)->FindClass(env, "java/lang/Class");

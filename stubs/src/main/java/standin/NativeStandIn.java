@@ -80,8 +80,7 @@ public final class NativeStandIn {
         Object none = ret == '[' ? new byte[0] : ret == 'Z' ? Boolean.FALSE : ret == 'I' ? (Object) 0
             : ret == 'J' ? (Object) 0L : ret == 'D' ? (Object) 0.0 : null;
         if (name.startsWith("nGet_")) {
-            Object v = n.props.get(name.substring(5));
-            if (none == null || !none.getClass().isInstance(v)) return none;
+            Object v = n.props.getOrDefault(name.substring(5), none);
             return v instanceof byte[] ? ((byte[]) v).clone() : v;
         }
         StringBuilder list = new StringBuilder();
