@@ -146,7 +146,7 @@ public class ChilkatCertStore extends ChilkatBase {
     // Opens the current user certificate store.
     // Returns true on success, false otherwise.
     public boolean OpenCurrentUserStore(boolean writeAccess) {
-        return guard("OpenCurrentUserStore") && nOpenCurrentUserStore(h, writeAccess);
+        return guard("OpenCurrentUserStore") && nOpenCurrentUserStore(h, !writeAccess);
     }
 
     // Opens a file-based certificate store.

@@ -9,7 +9,9 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.TestFactory;
@@ -24,6 +26,13 @@ class WrapperClassesTest {
         + " SFtpDir SFtpFile ScMinidriver Scp Secrets SecureString ServerSentEvent Socket Spider Ssh SshKey SshTunnel"
         + " Stream StringArray StringBuilder StringTable Tar TrustedRoots UnixCompress Upload Url WebSocket Xml"
         + " XmlCertVault XmlDSig XmlDSigGen Xmp Zip ZipCrc ZipEntry";
+
+    /** Calls whose native side takes the caller's values in another order: positions, "!" for a negated flag. */
+    static final Map<String, String> NATIVE_ORDER = new HashMap<>();
+
+    static {
+        NATIVE_ORDER.put("CertStore.OpenCurrentUserStore", "!0");
+    }
 
     /** The app's event subs, counting what they are raised with. */
     public static class Subs {
@@ -54,13 +63,19 @@ class WrapperClassesTest {
             if (!Modifier.isPublic(m.getModifiers()) || Modifier.isStatic(m.getModifiers()) || m.isSynthetic()
                 || n.startsWith("Initialize") || n.equals("Dispose")) continue;
             Object[] args = new Object[m.getParameterCount()];
-            StringBuilder expected = new StringBuilder();
+            Object[] shown = new Object[args.length];
             for (int i = 0; i < args.length; i++) {
                 args[i] = value(m.getParameterTypes()[i], subs);
-                Object shown = args[i] instanceof ChilkatBase ? ((ChilkatBase) args[i]).getHandle()
+                shown[i] = args[i] instanceof ChilkatBase ? ((ChilkatBase) args[i]).getHandle()
                     : args[i] instanceof String ? "\"" + args[i] + "\""
                     : args[i] instanceof byte[] ? "\"" + new String((byte[]) args[i], "UTF-8") + "\"" : args[i];
-                expected.append(i > 0 ? ", " : "").append(shown);
+            }
+            String[] order = NATIVE_ORDER.getOrDefault(name + "." + n, "").split(" ");
+            StringBuilder expected = new StringBuilder();
+            for (int i = 0; i < args.length; i++) {
+                String at = order[0].isEmpty() ? "" + i : order[i];
+                Object v = shown[Integer.parseInt(at.replace("!", ""))];
+                expected.append(i > 0 ? ", " : "").append(at.startsWith("!") ? !(Boolean) v : v);
             }
             Object r = m.invoke(o, args);
             if (n.startsWith("get") || n.startsWith("is")) continue;
