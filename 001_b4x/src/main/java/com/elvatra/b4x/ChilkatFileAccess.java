@@ -1084,7 +1084,7 @@ public class ChilkatFileAccess extends ChilkatBase
   {
     // The refusal default of 0 is also the documented failure status.
     if (!guard("ReadNextFragment")) return 0;
-    return nReadNextFragment(h, recycleMemory, ChilkatNative.utf8(filePath), ChilkatNative.utf8(charset), ChilkatNative.utf8(eolStr), hnd(sb));
+    return nReadNextFragment(h, recycleMemory, ChilkatNative.utf8(filePath), ChilkatNative.utf8(eolStr), ChilkatNative.utf8(charset), hnd(sb));
   }
 
 

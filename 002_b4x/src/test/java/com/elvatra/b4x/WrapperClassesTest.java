@@ -32,6 +32,7 @@ class WrapperClassesTest {
 
     static {
         NATIVE_ORDER.put("CertStore.OpenCurrentUserStore", "!0");
+        NATIVE_ORDER.put("FileAccess.ReadNextFragment", "0 1 3 2 4");
     }
 
     /** The app's event subs, counting what they are raised with. */
