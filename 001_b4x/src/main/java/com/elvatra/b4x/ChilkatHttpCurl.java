@@ -227,6 +227,6 @@ public class ChilkatHttpCurl extends ChilkatBase {
 		// Arguments must stay in the order of the native declaration. The Java names differ from
 		// the native ones: selector is jsonPath, matchExpr is regex, which is group, and
 		// resultDest is target.
-		return nAddOutput2(h, ChilkatNative.utf8(varName), ChilkatNative.utf8(source), ChilkatNative.utf8(selector), ChilkatNative.utf8(matchExpr), caseSensitive, ChilkatNative.utf8(which), ChilkatNative.utf8(resultDest));
+		return nAddOutput2(h, ChilkatNative.utf8(varName), ChilkatNative.utf8(source), ChilkatNative.utf8(selector), ChilkatNative.utf8(matchExpr), !caseSensitive, ChilkatNative.utf8(which), ChilkatNative.utf8(resultDest));
 	}
 }
