@@ -162,7 +162,7 @@ public class ChilkatHttpRequest extends ChilkatBase {
 	 */
 	public boolean AddStringForUpload(String fieldName, String strToUpload, String originalFilename, String contentType) {
 		if (!guard("AddStringForUpload")) return 0 != 0;
-		return nAddStringForUpload(h, ChilkatNative.utf8(fieldName), ChilkatNative.utf8(strToUpload), ChilkatNative.utf8(originalFilename), ChilkatNative.utf8(contentType));
+		return nAddStringForUpload(h, ChilkatNative.utf8(fieldName), ChilkatNative.utf8(originalFilename), ChilkatNative.utf8(strToUpload), ChilkatNative.utf8(contentType));
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class ChilkatHttpRequest extends ChilkatBase {
 	 */
 	public boolean AddStringForUpload2(String fieldName, String strToUpload, String originalFilename, String contentType, String charset) {
 		if (!guard("AddStringForUpload2")) return 0 != 0;
-		return nAddStringForUpload2(h, ChilkatNative.utf8(fieldName), ChilkatNative.utf8(strToUpload), ChilkatNative.utf8(originalFilename), ChilkatNative.utf8(contentType), ChilkatNative.utf8(charset));
+		return nAddStringForUpload2(h, ChilkatNative.utf8(fieldName), ChilkatNative.utf8(originalFilename), ChilkatNative.utf8(strToUpload), ChilkatNative.utf8(contentType), ChilkatNative.utf8(charset));
 	}
 
 	/**
