@@ -112,19 +112,26 @@ public final class ChilkatNative {
             // temp file in the SAME directory so the rename below cannot
             // cross a filesystem/partition boundary.
             File temp = File.createTempFile("chilkat_b4x", ".tmp", dir);
-            try (FileOutputStream out = new FileOutputStream(temp)) {
-                byte[] buf = new byte[65536];
-                int n;
-                // read returns -1 at end of stream, so the loop stops there.
-                while ((n = in.read(buf)) > 0) {
-                    out.write(buf, 0, n);
+            try {
+                try (FileOutputStream out = new FileOutputStream(temp)) {
+                    byte[] buf = new byte[65536];
+                    int n;
+                    // read returns -1 at end of stream, so the loop stops there.
+                    while ((n = in.read(buf)) > 0) {
+                        out.write(buf, 0, n);
+                    }
                 }
-            }
-            // A failed rename is tolerated whenever a target file exists afterwards.
-            if (!temp.renameTo(target)) {
-                // Another process may have already put the target in place.
-                if (!target.isFile()) {
-                    throw new Exception("cannot write " + target);
+                // A failed rename is tolerated whenever a target file exists afterwards.
+                if (!temp.renameTo(target)) {
+                    // Another process may have already put the target in place.
+                    if (!target.isFile()) {
+                        throw new Exception("cannot write " + target);
+                    }
+                }
+            } finally {
+                // After a successful rename the temp file no longer exists.
+                if (temp.exists()) {
+                    temp.delete();
                 }
             }
         }
