@@ -571,7 +571,7 @@ public class ChilkatJsonObject extends ChilkatBase {
     /** Gets a date/time value from a JSON member into a DateTime object. */
     public boolean DateOf(String path, ChilkatDateTime dtObj) { return guard("DateOf") && nDateOf(h, ChilkatNative.utf8(path), hnd(dtObj)); }
     /** Gets a date/time value from a JSON member into a DtObj object. */
-    public boolean DtOf(String path, boolean bConvertToLocal, ChilkatDtObj dtObj) { return guard("DtOf") && nDtOf(h, ChilkatNative.utf8(path), bConvertToLocal, hnd(dtObj)); }
+    public boolean DtOf(String path, boolean bConvertToLocal, ChilkatDtObj dtObj) { return guard("DtOf") && nDtOf(h, ChilkatNative.utf8(path), !bConvertToLocal, hnd(dtObj)); }
     /** Sets a new empty array member value at the given path. */
     public boolean UpdateNewArray(String path) { return guard("UpdateNewArray") && nUpdateNewArray(h, ChilkatNative.utf8(path)); }
     /** Sets a new empty JSON object member value at the given path. */

@@ -36,6 +36,7 @@ class WrapperClassesTest {
         NATIVE_ORDER.put("HttpCurl.AddOutput2", "0 1 2 3 !4 5 6");
         NATIVE_ORDER.put("HttpRequest.AddStringForUpload", "0 2 1 3");
         NATIVE_ORDER.put("HttpRequest.AddStringForUpload2", "0 2 1 3 4");
+        NATIVE_ORDER.put("JsonObject.DtOf", "0 !1 2");
     }
 
     /** The app's event subs, counting what they are raised with. */
