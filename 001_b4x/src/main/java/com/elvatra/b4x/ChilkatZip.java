@@ -802,7 +802,7 @@ public class ChilkatZip extends ChilkatBase {
 	}
 	public boolean AddFile(String filePath, boolean doCompress) {
 		if (!guard("AddFile")) return false;
-		return nAddFile(h, ChilkatNative.utf8(filePath), doCompress);
+		return nAddFile(h, ChilkatNative.utf8(filePath), !doCompress);
 	}
 	public boolean EntryAt(int index, ChilkatZipEntry outEntry) {
 		if (!guard("EntryAt")) return false;

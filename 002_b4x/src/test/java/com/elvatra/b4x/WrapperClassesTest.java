@@ -37,6 +37,7 @@ class WrapperClassesTest {
         NATIVE_ORDER.put("HttpRequest.AddStringForUpload", "0 2 1 3");
         NATIVE_ORDER.put("HttpRequest.AddStringForUpload2", "0 2 1 3 4");
         NATIVE_ORDER.put("JsonObject.DtOf", "0 !1 2");
+        NATIVE_ORDER.put("Zip.AddFile", "0 !1");
     }
 
     /** The app's event subs, counting what they are raised with. */
