@@ -147,8 +147,7 @@ public class ChilkatAsn extends ChilkatBase {
      */
     public boolean getVerboseLogging() {
         if (h == 0) return false;
-        boolean r = nGet_VerboseLogging(h);
-        return r;
+        return nGet_VerboseLogging(h);
     }
 
     /**
@@ -163,8 +162,7 @@ public class ChilkatAsn extends ChilkatBase {
      */
     public boolean getLastMethodSuccess() {
         if (h == 0) return false;
-        boolean r = nGet_LastMethodSuccess(h);
-        return r;
+        return nGet_LastMethodSuccess(h);
     }
 
     /**
@@ -179,8 +177,7 @@ public class ChilkatAsn extends ChilkatBase {
      */
     public boolean getBoolValue() {
         if (h == 0) return false;
-        boolean r = nGet_BoolValue(h);
-        return r;
+        return nGet_BoolValue(h);
     }
 
     /**
@@ -195,8 +192,7 @@ public class ChilkatAsn extends ChilkatBase {
      */
     public boolean getConstructed() {
         if (h == 0) return false;
-        boolean r = nGet_Constructed(h);
-        return r;
+        return nGet_Constructed(h);
     }
 
     /**
@@ -220,8 +216,7 @@ public class ChilkatAsn extends ChilkatBase {
         // Zero is both the missing-handle default and a legitimate integer value, so the result
         // alone cannot tell the two apart.
         if (h == 0) return 0;
-        int r = nGet_IntValue(h);
-        return r;
+        return nGet_IntValue(h);
     }
 
     /**
@@ -236,8 +231,7 @@ public class ChilkatAsn extends ChilkatBase {
      */
     public int getNumSubItems() {
         if (h == 0) return 0;
-        int r = nGet_NumSubItems(h);
-        return r;
+        return nGet_NumSubItems(h);
     }
 
     /**
@@ -252,8 +246,7 @@ public class ChilkatAsn extends ChilkatBase {
      */
     public int getTagValue() {
         if (h == 0) return 0;
-        int r = nGet_TagValue(h);
-        return r;
+        return nGet_TagValue(h);
     }
 
     /**
@@ -266,8 +259,7 @@ public class ChilkatAsn extends ChilkatBase {
         if (!guard("AppendBigInt")) return false;
         // hexValue is the integer as a hexadecimal string, e.g. "0100" for 256. The tag selects
         // the ASN.1 type.
-        boolean r = nAppendBigInt(h, ChilkatNative.utf8(hexValue), ChilkatNative.utf8(tag));
-        return r;
+        return nAppendBigInt(h, ChilkatNative.utf8(hexValue), ChilkatNative.utf8(tag));
     }
     /**
      * Appends a bit string, such as "0110010110". The ASN.1 type is indicated by the tag.
@@ -275,80 +267,70 @@ public class ChilkatAsn extends ChilkatBase {
     public boolean AppendBits(String bits, String tag) {
         if (!guard("AppendBits")) return false;
         // bits holds one '0' or '1' character per bit, so "0110010110" appends ten bits.
-        boolean r = nAppendBits(h, ChilkatNative.utf8(bits), ChilkatNative.utf8(tag));
-        return r;
+        return nAppendBits(h, ChilkatNative.utf8(bits), ChilkatNative.utf8(tag));
     }
     /**
      * Appends a BOOLEAN.
      */
     public boolean AppendBool(boolean value) {
         if (!guard("AppendBool")) return false;
-        boolean r = nAppendBool(h, value);
-        return r;
+        return nAppendBool(h, value);
     }
     /**
      * Appends a new context-constructed sub-item with the given context tag.
      */
     public boolean AppendContextConstructed(int contextTag) {
         if (!guard("AppendContextConstructed")) return false;
-        boolean r = nAppendContextConstructed(h, contextTag);
-        return r;
+        return nAppendContextConstructed(h, contextTag);
     }
     /**
      * Appends a context-specific primitive with the given context tag, content and content encoding.
      */
     public boolean AppendContextPrimitive(int contextTag, String content, String tag) {
         if (!guard("AppendContextPrimitive")) return false;
-        boolean r = nAppendContextPrimitive(h, contextTag, ChilkatNative.utf8(content), ChilkatNative.utf8(tag));
-        return r;
+        return nAppendContextPrimitive(h, contextTag, ChilkatNative.utf8(content), ChilkatNative.utf8(tag));
     }
     /**
      * Appends an integer.
      */
     public boolean AppendInt(int value) {
         if (!guard("AppendInt")) return false;
-        boolean r = nAppendInt(h, value);
-        return r;
+        return nAppendInt(h, value);
     }
     /**
      * Appends a NULL.
      */
     public boolean AppendNull() {
         if (!guard("AppendNull")) return false;
-        boolean r = nAppendNull(h);
-        return r;
+        return nAppendNull(h);
     }
     /**
      * Appends an octet string given in encoded form.
      */
     public boolean AppendOctets(String octets, String tag) {
         if (!guard("AppendOctets")) return false;
-        boolean r = nAppendOctets(h, ChilkatNative.utf8(octets), ChilkatNative.utf8(tag));
-        return r;
+        return nAppendOctets(h, ChilkatNative.utf8(octets), ChilkatNative.utf8(tag));
     }
     /**
      * Appends an OBJECT IDENTIFIER given in dotted decimal notation.
      */
     public boolean AppendOid(String oid) {
         if (!guard("AppendOid")) return false;
-        boolean r = nAppendOid(h, ChilkatNative.utf8(oid));
-        return r;
+        return nAppendOid(h, ChilkatNative.utf8(oid));
     }
     /**
      * Appends a new, empty SEQUENCE to the current object.
      */
     public boolean AppendSequence() {
         if (!guard("AppendSequence")) return false;
-        boolean r = nAppendSequence(h);
-        return r;
+        return nAppendSequence(h);
     }
     /**
      * Appends a new, empty SEQUENCE to the current object. DEPRECATED. Use AppendSequence instead.
      */
     public boolean AppendSequence2() {
         if (!guard("AppendSequence2")) return false;
-        boolean r = nAppendSequence2(h);
-        return r;
+        return nAppendSequence2(h);
     }
     /**
      * Same as AppendSequence, but the appended sub-item is returned when the method succeeds.
@@ -370,16 +352,14 @@ public class ChilkatAsn extends ChilkatBase {
      */
     public boolean AppendSet() {
         if (!guard("AppendSet")) return false;
-        boolean r = nAppendSet(h);
-        return r;
+        return nAppendSet(h);
     }
     /**
      * Appends a new, empty SET. DEPRECATED. Use AppendSet instead.
      */
     public boolean AppendSet2() {
         if (!guard("AppendSet2")) return false;
-        boolean r = nAppendSet2(h);
-        return r;
+        return nAppendSet2(h);
     }
     /**
      * Same as AppendSet, but the appended sub-item is returned when the method succeeds.
@@ -398,16 +378,14 @@ public class ChilkatAsn extends ChilkatBase {
      */
     public boolean AppendString(String value, String tag) {
         if (!guard("AppendString")) return false;
-        boolean r = nAppendString(h, ChilkatNative.utf8(value), ChilkatNative.utf8(tag));
-        return r;
+        return nAppendString(h, ChilkatNative.utf8(value), ChilkatNative.utf8(tag));
     }
     /**
      * Appends a GeneralizedTime or UTCTime, as selected by the tag.
      */
     public boolean AppendTime(String time, String tag) {
         if (!guard("AppendTime")) return false;
-        boolean r = nAppendTime(h, ChilkatNative.utf8(time), ChilkatNative.utf8(tag));
-        return r;
+        return nAppendTime(h, ChilkatNative.utf8(time), ChilkatNative.utf8(tag));
     }
     /**
      * Emits the ASN.1 as XML.
@@ -424,8 +402,7 @@ public class ChilkatAsn extends ChilkatBase {
         if (!guard("DeleteSubItem")) return false;
         // Indices are zero-based, since GetLastSubItem returns position NumSubItems - 1. With 3
         // sub-items, the valid indices are 0, 1 and 2.
-        boolean r = nDeleteSubItem(h, index);
-        return r;
+        return nDeleteSubItem(h, index);
     }
     /**
      * Returns the self ASN.1 item's internal content in the given encoding.
@@ -473,40 +450,35 @@ public class ChilkatAsn extends ChilkatBase {
      */
     public boolean LoadAsnXml(String xmlStr) {
         if (!guard("LoadAsnXml")) return false;
-        boolean r = nLoadAsnXml(h, ChilkatNative.utf8(xmlStr));
-        return r;
+        return nLoadAsnXml(h, ChilkatNative.utf8(xmlStr));
     }
     /**
      * Loads the ASN.1 self object with the contents of a Binary (DER) encoded file.
      */
     public boolean LoadBinaryFile(String path) {
         if (!guard("LoadBinaryFile")) return false;
-        boolean r = nLoadBinaryFile(h, ChilkatNative.utf8(path));
-        return r;
+        return nLoadBinaryFile(h, ChilkatNative.utf8(path));
     }
     /**
      * Loads the ASN.1 self object from an encoded DER. The encoding parameter specifies how it is encoded, such as "base64" or "hex".
      */
     public boolean LoadEncoded(String encodedDer, String encoding) {
         if (!guard("LoadEncoded")) return false;
-        boolean r = nLoadEncoded(h, ChilkatNative.utf8(encodedDer), ChilkatNative.utf8(encoding));
-        return r;
+        return nLoadEncoded(h, ChilkatNative.utf8(encodedDer), ChilkatNative.utf8(encoding));
     }
     /**
      * Replaces the self ASN.1 item's internal content with the given encoded content.
      */
     public boolean SetEncodedContent(String encodedContent, String encoding) {
         if (!guard("SetEncodedContent")) return false;
-        boolean r = nSetEncodedContent(h, ChilkatNative.utf8(encodedContent), ChilkatNative.utf8(encoding));
-        return r;
+        return nSetEncodedContent(h, ChilkatNative.utf8(encodedContent), ChilkatNative.utf8(encoding));
     }
     /**
      * Writes the ASN.1 DER in raw binary format to a file.
      */
     public boolean WriteBinaryDer(String path) {
         if (!guard("WriteBinaryDer")) return false;
-        boolean r = nWriteBinaryDer(h, ChilkatNative.utf8(path));
-        return r;
+        return nWriteBinaryDer(h, ChilkatNative.utf8(path));
     }
     /**
      * Loads the ASN.1 self object with ASN encoded in a BinData.
@@ -515,15 +487,13 @@ public class ChilkatAsn extends ChilkatBase {
         if (!guard("LoadBd")) return false;
         // hnd(binData) supplies the BinData's native handle, so the data moves between native
         // objects without passing through Java.
-        boolean r = nLoadBd(h, hnd(binData));
-        return r;
+        return nLoadBd(h, hnd(binData));
     }
     /**
      * Writes the ASN.1 DER to a BinData.
      */
     public boolean WriteBd(ChilkatBinData binData) {
         if (!guard("WriteBd")) return false;
-        boolean r = nWriteBd(h, hnd(binData));
-        return r;
+        return nWriteBd(h, hnd(binData));
     }
 }

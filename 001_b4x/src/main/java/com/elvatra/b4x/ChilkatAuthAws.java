@@ -111,8 +111,7 @@ public class ChilkatAuthAws extends ChilkatBase {
      */
     public boolean getVerboseLogging() {
         if (h == 0) return false;
-        boolean r = nGet_VerboseLogging(h);
-        return r;
+        return nGet_VerboseLogging(h);
     }
 
     /**
@@ -127,8 +126,7 @@ public class ChilkatAuthAws extends ChilkatBase {
      */
     public boolean getLastMethodSuccess() {
         if (h == 0) return false;
-        boolean r = nGet_LastMethodSuccess(h);
-        return r;
+        return nGet_LastMethodSuccess(h);
     }
 
     /**
@@ -245,8 +243,7 @@ public class ChilkatAuthAws extends ChilkatBase {
         if (h == 0) return 0;
         // A returned 0 may mean there is no native object rather than a configured signature
         // version.
-        int r = nGet_SignatureVersion(h);
-        return r;
+        return nGet_SignatureVersion(h);
     }
 
     /**
@@ -261,8 +258,7 @@ public class ChilkatAuthAws extends ChilkatBase {
      */
     public boolean getEnableSecrets() {
         if (h == 0) return false;
-        boolean r = nGet_EnableSecrets(h);
-        return r;
+        return nGet_EnableSecrets(h);
     }
 
     /**

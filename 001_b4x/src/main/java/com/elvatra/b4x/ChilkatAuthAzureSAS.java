@@ -99,8 +99,7 @@ public class ChilkatAuthAzureSAS extends ChilkatBase {
      */
     public boolean getVerboseLogging() {
         if (h == 0) return false;
-        boolean r = nGet_VerboseLogging(h);
-        return r;
+        return nGet_VerboseLogging(h);
     }
 
     /**
@@ -115,8 +114,7 @@ public class ChilkatAuthAzureSAS extends ChilkatBase {
      */
     public boolean getLastMethodSuccess() {
         if (h == 0) return false;
-        boolean r = nGet_LastMethodSuccess(h);
-        return r;
+        return nGet_LastMethodSuccess(h);
     }
 
     /**
@@ -161,16 +159,14 @@ public class ChilkatAuthAzureSAS extends ChilkatBase {
         if (!guard("SetTokenParam")) return false;
         // Signed parameters feed the signature. Parameters from SetNonTokenParam are only added to
         // the token, not signed.
-        boolean r = nSetTokenParam(h, ChilkatNative.utf8(value1), ChilkatNative.utf8(value2), ChilkatNative.utf8(value3));
-        return r;
+        return nSetTokenParam(h, ChilkatNative.utf8(value1), ChilkatNative.utf8(value2), ChilkatNative.utf8(value3));
     }
     /**
      * Add non-signed token elements
      */
     public boolean SetNonTokenParam(String name, String value) {
         if (!guard("SetNonTokenParam")) return false;
-        boolean r = nSetNonTokenParam(h, ChilkatNative.utf8(name), ChilkatNative.utf8(value));
-        return r;
+        return nSetNonTokenParam(h, ChilkatNative.utf8(name), ChilkatNative.utf8(value));
     }
     /**
      * Generates the SAS token.

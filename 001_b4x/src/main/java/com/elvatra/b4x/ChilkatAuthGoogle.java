@@ -136,8 +136,7 @@ public class ChilkatAuthGoogle extends ChilkatBase {
     @BA.RaisesSynchronousEvents
     public boolean ObtainAccessToken(ChilkatSocket inSocket) {
         if (!guard("ObtainAccessToken")) return false;
-        boolean _ok = nObtainAccessToken(h, hnd(inSocket));
-        return _ok;
+        return nObtainAccessToken(h, hnd(inSocket));
     }
 
     /**
@@ -146,8 +145,7 @@ public class ChilkatAuthGoogle extends ChilkatBase {
      */
     public boolean SetP12(ChilkatPfx inPfx) {
         if (!guard("SetP12")) return false;
-        boolean _ok = nSetP12(h, hnd(inPfx));
-        return _ok;
+        return nSetP12(h, hnd(inPfx));
     }
 
     /**
@@ -155,8 +153,7 @@ public class ChilkatAuthGoogle extends ChilkatBase {
      */
     public boolean AddClaims(ChilkatJsonObject jwso) {
         if (!guard("AddClaims")) return false;
-        boolean _ok = nAddClaims(h, hnd(jwso));
-        return _ok;
+        return nAddClaims(h, hnd(jwso));
     }
 
 }
