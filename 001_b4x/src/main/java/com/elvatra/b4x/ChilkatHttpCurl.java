@@ -108,46 +108,46 @@ public class ChilkatHttpCurl extends ChilkatBase {
 	 */
 	@BA.RaisesSynchronousEvents
 	public boolean DoYourThing(String curlCmd) {
-		// 0 != 0 is the constant false. When guard refuses, the command is never handed to native
+		// When guard refuses, the command is never handed to native
 		// code.
-		if (!guard("DoYourThing")) return 0 != 0;
+		if (!guard("DoYourThing")) return false;
 		return nDoYourThing(h, ChilkatNative.utf8(curlCmd));
 	}
 
 	public boolean SetAuth(ChilkatJsonObject req) {
-		if (!guard("SetAuth")) return 0 != 0;
+		if (!guard("SetAuth")) return false;
 		// Wrapper objects reach native code as the long value from hnd, which matches the long
 		// parameters of the native declarations.
 		return nSetAuth(h, hnd(req));
 	}
 
 	public boolean ToRawRequest(String curlCmd, ChilkatStringBuilder sb) {
-		if (!guard("ToRawRequest")) return 0 != 0;
+		if (!guard("ToRawRequest")) return false;
 		return nToRawRequest(h, ChilkatNative.utf8(curlCmd), hnd(sb));
 	}
 
 	public boolean GetResponseSb(ChilkatStringBuilder sb) {
-		if (!guard("GetResponseSb")) return 0 != 0;
+		if (!guard("GetResponseSb")) return false;
 		return nGetResponseSb(h, hnd(sb));
 	}
 
 	public boolean GetResponseBd(ChilkatBinData bd) {
-		if (!guard("GetResponseBd")) return 0 != 0;
+		if (!guard("GetResponseBd")) return false;
 		return nGetResponseBd(h, hnd(bd));
 	}
 
 	public boolean GetResponseJson(ChilkatJsonObject json) {
-		if (!guard("GetResponseJson")) return 0 != 0;
+		if (!guard("GetResponseJson")) return false;
 		return nGetResponseJson(h, hnd(json));
 	}
 
 	public boolean GetResponseXml(ChilkatXml xml) {
-		if (!guard("GetResponseXml")) return 0 != 0;
+		if (!guard("GetResponseXml")) return false;
 		return nGetResponseXml(h, hnd(xml));
 	}
 
 	public boolean GetResponseJarr(ChilkatJsonArray jarr) {
-		if (!guard("GetResponseJarr")) return 0 != 0;
+		if (!guard("GetResponseJarr")) return false;
 		return nGetResponseJarr(h, hnd(jarr));
 	}
 
@@ -183,7 +183,7 @@ public class ChilkatHttpCurl extends ChilkatBase {
 	}
 
 	public boolean AddFunction(String sourceCode, String functionName) {
-		if (!guard("AddFunction")) return 0 != 0;
+		if (!guard("AddFunction")) return false;
 		return nAddFunction(h, ChilkatNative.utf8(sourceCode), ChilkatNative.utf8(functionName));
 	}
 
@@ -191,12 +191,12 @@ public class ChilkatHttpCurl extends ChilkatBase {
 	 * Adds the output selection for a variable having varName.
 	 */
 	public boolean AddOutput(String varName, String source, String target) {
-		if (!guard("AddOutput")) return 0 != 0;
+		if (!guard("AddOutput")) return false;
 		return nAddOutput(h, ChilkatNative.utf8(varName), ChilkatNative.utf8(source), ChilkatNative.utf8(target));
 	}
 
 	public boolean ExaminePlan(String curlCmd, ChilkatJsonObject planJson) {
-		if (!guard("ExaminePlan")) return 0 != 0;
+		if (!guard("ExaminePlan")) return false;
 		return nExaminePlan(h, ChilkatNative.utf8(curlCmd), hnd(planJson));
 	}
 
@@ -215,7 +215,7 @@ public class ChilkatHttpCurl extends ChilkatBase {
 	 */
 	public boolean VarDefined(String varName) {
 		// Returns false both for an undefined name and when guard refuses.
-		if (!guard("VarDefined")) return 0 != 0;
+		if (!guard("VarDefined")) return false;
 		return nVarDefined(h, ChilkatNative.utf8(varName));
 	}
 
@@ -223,7 +223,7 @@ public class ChilkatHttpCurl extends ChilkatBase {
 	 * Same as AddOutput but with additional arguments.
 	 */
 	public boolean AddOutput2(String varName, String source, String selector, String matchExpr, boolean caseSensitive, String which, String resultDest) {
-		if (!guard("AddOutput2")) return 0 != 0;
+		if (!guard("AddOutput2")) return false;
 		// Arguments must stay in the order of the native declaration. The Java names differ from
 		// the native ones: selector is jsonPath, matchExpr is regex, which is group, and
 		// resultDest is target.

@@ -128,8 +128,8 @@ public class ChilkatHttpRequest extends ChilkatBase {
 	 */
 	public boolean AddFileForUpload(String fieldName, String fileSysPath) {
 		// When guard refuses, this returns false without touching native code. Every boolean
-		// method below follows the same pattern with 0 != 0.
-		if (!guard("AddFileForUpload")) return 0 != 0;
+		// method below follows the same pattern.
+		if (!guard("AddFileForUpload")) return false;
 		return nAddFileForUpload(h, ChilkatNative.utf8(fieldName), ChilkatNative.utf8(fileSysPath));
 	}
 
@@ -137,7 +137,7 @@ public class ChilkatHttpRequest extends ChilkatBase {
 	 * Adds a file to be uploaded to server and also sets the MIME type of the file part.
 	 */
 	public boolean AddFileForUpload2(String fieldName, String fileSysPath, String contentType) {
-		if (!guard("AddFileForUpload2")) return 0 != 0;
+		if (!guard("AddFileForUpload2")) return false;
 		return nAddFileForUpload2(h, ChilkatNative.utf8(fieldName), ChilkatNative.utf8(fileSysPath), ChilkatNative.utf8(contentType));
 	}
 
@@ -161,7 +161,7 @@ public class ChilkatHttpRequest extends ChilkatBase {
 	 * Adds a string to be uploaded to server.
 	 */
 	public boolean AddStringForUpload(String fieldName, String strToUpload, String originalFilename, String contentType) {
-		if (!guard("AddStringForUpload")) return 0 != 0;
+		if (!guard("AddStringForUpload")) return false;
 		return nAddStringForUpload(h, ChilkatNative.utf8(fieldName), ChilkatNative.utf8(originalFilename), ChilkatNative.utf8(strToUpload), ChilkatNative.utf8(contentType));
 	}
 
@@ -169,7 +169,7 @@ public class ChilkatHttpRequest extends ChilkatBase {
 	 * Same as AddStringForUpload, except additionally provides a charset for the uploaded data.
 	 */
 	public boolean AddStringForUpload2(String fieldName, String strToUpload, String originalFilename, String contentType, String charset) {
-		if (!guard("AddStringForUpload2")) return 0 != 0;
+		if (!guard("AddStringForUpload2")) return false;
 		return nAddStringForUpload2(h, ChilkatNative.utf8(fieldName), ChilkatNative.utf8(originalFilename), ChilkatNative.utf8(strToUpload), ChilkatNative.utf8(contentType), ChilkatNative.utf8(charset));
 	}
 
@@ -177,7 +177,7 @@ public class ChilkatHttpRequest extends ChilkatBase {
 	 * No range check is made on level here; it goes to native code exactly as given.
 	 */
 	public boolean AddSubHeader(int level, String name, String value) {
-		if (!guard("AddSubHeader")) return 0 != 0;
+		if (!guard("AddSubHeader")) return false;
 		return nAddSubHeader(h, level, ChilkatNative.utf8(name), ChilkatNative.utf8(value));
 	}
 
@@ -255,7 +255,7 @@ public class ChilkatHttpRequest extends ChilkatBase {
 	 * Sets the body of the HTTP request to the contents of a file.
 	 */
 	public boolean LoadBodyFromFile(String fileSysPath) {
-		if (!guard("LoadBodyFromFile")) return 0 != 0;
+		if (!guard("LoadBodyFromFile")) return false;
 		return nLoadBodyFromFile(h, ChilkatNative.utf8(fileSysPath));
 	}
 
@@ -263,7 +263,7 @@ public class ChilkatHttpRequest extends ChilkatBase {
 	 * Sets the body of the HTTP request to the contents of bodyStr.
 	 */
 	public boolean LoadBodyFromString(String bodyStr, String charset) {
-		if (!guard("LoadBodyFromString")) return 0 != 0;
+		if (!guard("LoadBodyFromString")) return false;
 		// The charset is passed separately from bodyStr, which itself goes through
 		// ChilkatNative.utf8 like every other string argument.
 		return nLoadBodyFromString(h, ChilkatNative.utf8(bodyStr), ChilkatNative.utf8(charset));
@@ -283,7 +283,7 @@ public class ChilkatHttpRequest extends ChilkatBase {
 	public boolean RemoveHeader(String name) {
 		// Returns the native result, whereas RemoveParam returns nothing, so only header removal
 		// reports an outcome to the caller.
-		if (!guard("RemoveHeader")) return 0 != 0;
+		if (!guard("RemoveHeader")) return false;
 		return nRemoveHeader(h, ChilkatNative.utf8(name));
 	}
 
@@ -301,12 +301,12 @@ public class ChilkatHttpRequest extends ChilkatBase {
 	}
 
 	public boolean StreamBodyFromFile(String pathName) {
-		if (!guard("StreamBodyFromFile")) return 0 != 0;
+		if (!guard("StreamBodyFromFile")) return false;
 		return nStreamBodyFromFile(h, ChilkatNative.utf8(pathName));
 	}
 
 	public boolean StreamChunkFromFile(String pathName, String contentType, String contentEncoding) {
-		if (!guard("StreamChunkFromFile")) return 0 != 0;
+		if (!guard("StreamChunkFromFile")) return false;
 		return nStreamChunkFromFile(h, ChilkatNative.utf8(pathName), ChilkatNative.utf8(contentType), ChilkatNative.utf8(contentEncoding));
 	}
 
@@ -314,7 +314,7 @@ public class ChilkatHttpRequest extends ChilkatBase {
 	 * Generates a file containing the raw MIME header and body of the HTTP request.
 	 */
 	public boolean GenerateRequestFile(String pathName) {
-		if (!guard("GenerateRequestFile")) return 0 != 0;
+		if (!guard("GenerateRequestFile")) return false;
 		return nGenerateRequestFile(h, ChilkatNative.utf8(pathName));
 	}
 
@@ -322,7 +322,7 @@ public class ChilkatHttpRequest extends ChilkatBase {
 	 * Adds the signature for the Amazon MWS API.
 	 */
 	public boolean AddMwsSignature(String accessKeyIdStr, String secretKey) {
-		if (!guard("AddMwsSignature")) return 0 != 0;
+		if (!guard("AddMwsSignature")) return false;
 		// Both credentials cross to native code as byte arrays from ChilkatNative.utf8. Nothing in
 		// this method stores them on the Java side.
 		return nAddMwsSignature(h, ChilkatNative.utf8(accessKeyIdStr), ChilkatNative.utf8(secretKey));
@@ -332,20 +332,20 @@ public class ChilkatHttpRequest extends ChilkatBase {
 	 * Places the contents of a ChilkatBinData into the HTTP body.
 	 */
 	public boolean LoadBodyFromBd(ChilkatBinData binData) {
-		if (!guard("LoadBodyFromBd")) return 0 != 0;
+		if (!guard("LoadBodyFromBd")) return false;
 		// The ChilkatBinData goes to native code as the long value from hnd, not as Java bytes.
 		return nLoadBodyFromBd(h, hnd(binData));
 	}
 
 	public boolean LoadBodyFromSb(ChilkatStringBuilder sb, String charset) {
-		if (!guard("LoadBodyFromSb")) return 0 != 0;
+		if (!guard("LoadBodyFromSb")) return false;
 		// The builder is passed by the long value from hnd, and the charset is passed as a
 		// separate string.
 		return nLoadBodyFromSb(h, hnd(sb), ChilkatNative.utf8(charset));
 	}
 
 	public boolean AddBdForUpload(String fieldName, String originalFilename, ChilkatBinData binData, String contentType) {
-		if (!guard("AddBdForUpload")) return 0 != 0;
+		if (!guard("AddBdForUpload")) return false;
 		// originalFilename fills the native filePath slot, and binData is passed as the long value
 		// from hnd.
 		return nAddBdForUpload(h, ChilkatNative.utf8(fieldName), ChilkatNative.utf8(originalFilename), hnd(binData), ChilkatNative.utf8(contentType));
