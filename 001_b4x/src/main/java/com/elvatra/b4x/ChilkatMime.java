@@ -473,164 +473,124 @@ public class ChilkatMime extends ChilkatBase {
     /** Adds a recipient's certificate for decryption.
     **/
     public boolean AddDecryptCert(ChilkatCert cert) {
-        // false is the preset answer, so a false result covers two cases: guard refusing the call,
+        // A false result covers two cases: guard refusing the call,
         // and the native operation failing.
-        boolean bResult = false;
         if (!guard("AddDecryptCert")) {
-            return bResult;
+            return false;
         }
 
         // Only the certificate's handle is passed. This method keeps no Java reference to cert
         // after it returns.
-        bResult = nAddDecryptCert(h, hnd(cert));
-
-
-        return bResult;
+        return nAddDecryptCert(h, hnd(cert));
     }
 
 
     /** Adds a detached PKCS7 signature based on a digital certificate.
     **/
     public boolean AddDetachedSignature(ChilkatCert cert) {
-        boolean bResult = false;
         if (!guard("AddDetachedSignature")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nAddDetachedSignature(h, hnd(cert));
-
-
-        return bResult;
+        return nAddDetachedSignature(h, hnd(cert));
     }
 
 
     /** Variant of AddDetachedSignature taking an additional flag.
     **/
     public boolean AddDetachedSignature2(ChilkatCert cert, boolean bIncludeCertChain) {
-        boolean bResult = false;
         if (!guard("AddDetachedSignature2")) {
-            return bResult;
+            return false;
         }
 
         // bIncludeCertChain is passed unchanged. Apart from that flag, this call matches
         // AddDetachedSignature.
-        bResult = nAddDetachedSignature2(h, hnd(cert), bIncludeCertChain);
-
-
-        return bResult;
+        return nAddDetachedSignature2(h, hnd(cert), bIncludeCertChain);
     }
 
 
     /** Adds a detached PKCS7 signature based on a digital certificate and private key.
     **/
     public boolean AddDetachedSignaturePk(ChilkatCert cert, ChilkatPrivateKey privKey) {
-        boolean bResult = false;
         if (!guard("AddDetachedSignaturePk")) {
-            return bResult;
+            return false;
         }
 
         // The private key is supplied explicitly as its own handle rather than taken from the
         // certificate.
-        bResult = nAddDetachedSignaturePk(h, hnd(cert), hnd(privKey));
-
-
-        return bResult;
+        return nAddDetachedSignaturePk(h, hnd(cert), hnd(privKey));
     }
 
 
     /** Variant of AddDetachedSignaturePk taking an additional flag.
     **/
     public boolean AddDetachedSignaturePk2(ChilkatCert cert, ChilkatPrivateKey privKey, boolean bIncludeCertChain) {
-        boolean bResult = false;
         if (!guard("AddDetachedSignaturePk2")) {
-            return bResult;
+            return false;
         }
 
         // The flag is passed unchanged. Otherwise this call matches AddDetachedSignaturePk,
         // sending the certificate and key as two handles.
-        bResult = nAddDetachedSignaturePk2(h, hnd(cert), hnd(privKey), bIncludeCertChain);
-
-
-        return bResult;
+        return nAddDetachedSignaturePk2(h, hnd(cert), hnd(privKey), bIncludeCertChain);
     }
 
 
     /** Adds a recipient's certificate for encryption.
     **/
     public boolean AddEncryptCert(ChilkatCert cert) {
-        boolean bResult = false;
         if (!guard("AddEncryptCert")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nAddEncryptCert(h, hnd(cert));
-
-
-        return bResult;
+        return nAddEncryptCert(h, hnd(cert));
     }
 
 
     /** Adds a MIME header field.
     **/
     public boolean AddHeaderField(String name, String value) {
-        boolean bResult = false;
         if (!guard("AddHeaderField")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nAddHeaderField(h, ChilkatNative.utf8(name), ChilkatNative.utf8(value));
-
-
-        return bResult;
+        return nAddHeaderField(h, ChilkatNative.utf8(name), ChilkatNative.utf8(value));
     }
 
 
     /** Adds a PFX file as a source of certificates and private keys.
     **/
     public boolean AddPfxSourceFile(String p_path, String p_password) {
-        boolean bResult = false;
         if (!guard("AddPfxSourceFile")) {
-            return bResult;
+            return false;
         }
 
         // The path and password cross as UTF-8 bytes. The PFX only becomes a source of
         // certificates and keys if this returns true.
-        bResult = nAddPfxSourceFile(h, ChilkatNative.utf8(p_path), ChilkatNative.utf8(p_password));
-
-
-        return bResult;
+        return nAddPfxSourceFile(h, ChilkatNative.utf8(p_path), ChilkatNative.utf8(p_password));
     }
 
 
     /** Appends a sub MIME part.
     **/
     public boolean AppendPart(ChilkatMime mime) {
-        boolean bResult = false;
         if (!guard("AppendPart")) {
-            return bResult;
+            return false;
         }
 
         // The sub part is passed as a handle. The boolean is the only signal of whether it was
         // appended.
-        bResult = nAppendPart(h, hnd(mime));
-
-
-        return bResult;
+        return nAppendPart(h, hnd(mime));
     }
 
 
     /** Appends a MIME part from a MIME file.
     **/
     public boolean AppendPartFromFile(String partInMimeFormatFilepath) {
-        boolean bResult = false;
         if (!guard("AppendPartFromFile")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nAppendPartFromFile(h, ChilkatNative.utf8(partInMimeFormatFilepath));
-
-
-        return bResult;
+        return nAppendPartFromFile(h, ChilkatNative.utf8(partInMimeFormatFilepath));
     }
 
 
@@ -639,15 +599,11 @@ public class ChilkatMime extends ChilkatBase {
     public String AsnBodyToXml() {
         // "" is both the result when guard refuses the call and a possible genuine result, so an
         // empty string on its own does not prove failure.
-        String sResult = "";
         if (!guard("AsnBodyToXml")) {
-            return sResult;
+            return "";
         }
 
-        sResult = ChilkatNative.str(nAsnBodyToXml(h));
-
-
-        return sResult;
+        return ChilkatNative.str(nAsnBodyToXml(h));
     }
 
 
@@ -667,30 +623,22 @@ public class ChilkatMime extends ChilkatBase {
     /** Returns true if the MIME contains any encrypted parts.
     **/
     public boolean ContainsEncryptedParts() {
-        boolean bResult = false;
         if (!guard("ContainsEncryptedParts")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nContainsEncryptedParts(h);
-
-
-        return bResult;
+        return nContainsEncryptedParts(h);
     }
 
 
     /** Returns true if the MIME contains any signed parts.
     **/
     public boolean ContainsSignedParts() {
-        boolean bResult = false;
         if (!guard("ContainsSignedParts")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nContainsSignedParts(h);
-
-
-        return bResult;
+        return nContainsSignedParts(h);
     }
 
 
@@ -708,604 +656,448 @@ public class ChilkatMime extends ChilkatBase {
     /** Transforms the current part into a multipart/alternative object.
     **/
     public boolean ConvertToMultipartAlt() {
-        boolean bResult = false;
         if (!guard("ConvertToMultipartAlt")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nConvertToMultipartAlt(h);
-
-
-        return bResult;
+        return nConvertToMultipartAlt(h);
     }
 
 
     /** Transforms the current part into a multipart/mixed object.
     **/
     public boolean ConvertToMultipartMixed() {
-        boolean bResult = false;
         if (!guard("ConvertToMultipartMixed")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nConvertToMultipartMixed(h);
-
-
-        return bResult;
+        return nConvertToMultipartMixed(h);
     }
 
 
     /** Converts the MIME to signed MIME using the certificate.
     **/
     public boolean ConvertToSigned(ChilkatCert cert) {
-        boolean bResult = false;
         if (!guard("ConvertToSigned")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nConvertToSigned(h, hnd(cert));
-
-
-        return bResult;
+        return nConvertToSigned(h, hnd(cert));
     }
 
 
     /** Converts the MIME to signed MIME using the certificate and private key.
     **/
     public boolean ConvertToSignedPk(ChilkatCert cert, ChilkatPrivateKey privKey) {
-        boolean bResult = false;
         if (!guard("ConvertToSignedPk")) {
-            return bResult;
+            return false;
         }
 
         // This is the same as ConvertToSigned, except that the private key is passed as a separate
         // handle.
-        bResult = nConvertToSignedPk(h, hnd(cert), hnd(privKey));
-
-
-        return bResult;
+        return nConvertToSignedPk(h, hnd(cert), hnd(privKey));
     }
 
 
     /** Decrypts the current part using the certificates added to this object.
     **/
     public boolean Decrypt() {
-        boolean bResult = false;
         if (!guard("Decrypt")) {
-            return bResult;
+            return false;
         }
 
         // Decrypt relies on certificates already supplied to this object, so AddDecryptCert,
         // AddPfxSourceFile, AddPfxSourceBd or UseCertVault must run before it.
-        bResult = nDecrypt(h);
-
-
-        return bResult;
+        return nDecrypt(h);
     }
 
 
     /** Decrypts the current part using the given certificate and private key.
     **/
     public boolean Decrypt2(ChilkatCert cert, ChilkatPrivateKey privKey) {
-        boolean bResult = false;
         if (!guard("Decrypt2")) {
-            return bResult;
+            return false;
         }
 
         // The certificate and key are passed as two separate handles. Decrypt2 does not depend on
         // certificates added earlier.
-        bResult = nDecrypt2(h, hnd(cert), hnd(privKey));
-
-
-        return bResult;
+        return nDecrypt2(h, hnd(cert), hnd(privKey));
     }
 
 
     /** Decrypts the current part using the given certificate.
     **/
     public boolean DecryptUsingCert(ChilkatCert cert) {
-        boolean bResult = false;
         if (!guard("DecryptUsingCert")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nDecryptUsingCert(h, hnd(cert));
-
-
-        return bResult;
+        return nDecryptUsingCert(h, hnd(cert));
     }
 
 
     /** Decrypts the current part using a PFX file.
     **/
     public boolean DecryptUsingPfxFile(String pfxFilePath, String password) {
-        boolean bResult = false;
         if (!guard("DecryptUsingPfxFile")) {
-            return bResult;
+            return false;
         }
 
         // Both the path and the password are converted to UTF-8 byte arrays before the call. The
         // password String itself stays in Java memory as given.
-        bResult = nDecryptUsingPfxFile(h, ChilkatNative.utf8(pfxFilePath), ChilkatNative.utf8(password));
-
-
-        return bResult;
+        return nDecryptUsingPfxFile(h, ChilkatNative.utf8(pfxFilePath), ChilkatNative.utf8(password));
     }
 
 
     /** Encrypts the current entity using the recipient's certificate.
     **/
     public boolean Encrypt(ChilkatCert cert) {
-        boolean bResult = false;
         if (!guard("Encrypt")) {
-            return bResult;
+            return false;
         }
 
         // Encrypt names its single recipient directly. It does not need AddEncryptCert, unlike
         // EncryptN.
-        bResult = nEncrypt(h, hnd(cert));
-
-
-        return bResult;
+        return nEncrypt(h, hnd(cert));
     }
 
 
     /** Encrypts the current entity for the recipients previously added via AddEncryptCert.
     **/
     public boolean EncryptN() {
-        boolean bResult = false;
         if (!guard("EncryptN")) {
-            return bResult;
+            return false;
         }
 
         // EncryptN takes its recipients from earlier AddEncryptCert calls, so those calls must
         // come first. ClearEncryptCerts empties that list between runs.
-        bResult = nEncryptN(h);
-
-
-        return bResult;
+        return nEncryptN(h);
     }
 
 
     /** Returns the decoded body of the current MIME object.
     **/
     public String GetBodyDecoded() {
-        String sResult = "";
         if (!guard("GetBodyDecoded")) {
-            return sResult;
+            return "";
         }
 
-        sResult = ChilkatNative.str(nGetBodyDecoded(h));
-
-
-        return sResult;
+        return ChilkatNative.str(nGetBodyDecoded(h));
     }
 
 
     /** Returns the encoded body of the current MIME object.
     **/
     public String GetBodyEncoded() {
-        String sResult = "";
         if (!guard("GetBodyEncoded")) {
-            return sResult;
+            return "";
         }
 
-        sResult = ChilkatNative.str(nGetBodyEncoded(h));
-
-
-        return sResult;
+        return ChilkatNative.str(nGetBodyEncoded(h));
     }
 
 
     /** Returns the entire body of the current MIME object.
     **/
     public String GetEntireBody() {
-        String sResult = "";
         if (!guard("GetEntireBody")) {
-            return sResult;
+            return "";
         }
 
-        sResult = ChilkatNative.str(nGetEntireBody(h));
-
-
-        return sResult;
+        return ChilkatNative.str(nGetEntireBody(h));
     }
 
 
     /** Returns the entire head of the current MIME object. 
     **/
     public String GetEntireHead() {
-        String sResult = "";
         if (!guard("GetEntireHead")) {
-            return sResult;
+            return "";
         }
 
-        sResult = ChilkatNative.str(nGetEntireHead(h));
-
-
-        return sResult;
+        return ChilkatNative.str(nGetEntireHead(h));
     }
 
 
     /** Returns the value of a MIME header field.
     **/
     public String GetHeaderField(String name) {
-        String sResult = "";
         if (!guard("GetHeaderField")) {
-            return sResult;
+            return "";
         }
 
-        sResult = ChilkatNative.str(nGetHeaderField(h, ChilkatNative.utf8(name)));
-
-
-        return sResult;
+        return ChilkatNative.str(nGetHeaderField(h, ChilkatNative.utf8(name)));
     }
 
 
     /** Returns the value of a MIME header field attribute.
     **/
     public String GetHeaderFieldAttribute(String name, String attrName) {
-        String sResult = "";
         if (!guard("GetHeaderFieldAttribute")) {
-            return sResult;
+            return "";
         }
 
-        sResult = ChilkatNative.str(nGetHeaderFieldAttribute(h, ChilkatNative.utf8(name), ChilkatNative.utf8(attrName)));
-
-
-        return sResult;
+        return ChilkatNative.str(nGetHeaderFieldAttribute(h, ChilkatNative.utf8(name), ChilkatNative.utf8(attrName)));
     }
 
 
     /** Returns the Nth header field name, where N is between 0 and NumHeaderFields - 1. 
     **/
     public String GetHeaderFieldName(int idx) {
-        String sResult = "";
         if (!guard("GetHeaderFieldName")) {
-            return sResult;
+            return "";
         }
 
         // idx goes to native code unchecked, because nothing here compares it with
         // getNumHeaderFields(). Out-of-range values are left to the native call.
         // GetHeaderFieldValue behaves the same way.
-        sResult = ChilkatNative.str(nGetHeaderFieldName(h, idx));
-
-
-        return sResult;
+        return ChilkatNative.str(nGetHeaderFieldName(h, idx));
     }
 
 
     /** Returns the Nth header field value, where N is between 0 and NumHeaderFields - 1.
     **/
     public String GetHeaderFieldValue(int idx) {
-        String sResult = "";
         if (!guard("GetHeaderFieldValue")) {
-            return sResult;
+            return "";
         }
 
         // Read a name and value pair with the same idx. Both index into the header fields of this
         // object, counted by getNumHeaderFields().
-        sResult = ChilkatNative.str(nGetHeaderFieldValue(h, idx));
-
-
-        return sResult;
+        return ChilkatNative.str(nGetHeaderFieldValue(h, idx));
     }
 
 
     /** Returns the MIME of this object.
     **/
     public String GetMime() {
-        String sResult = "";
         if (!guard("GetMime")) {
-            return sResult;
+            return "";
         }
 
-        sResult = ChilkatNative.str(nGetMime(h));
-
-
-        return sResult;
+        return ChilkatNative.str(nGetMime(h));
     }
 
 
     /** Returns the signing time string of the Nth signature, where N is 0-based.
     **/
     public String GetSignatureSigningTimeStr(int signatureIndex) {
-        String sResult = "";
         if (!guard("GetSignatureSigningTimeStr")) {
-            return sResult;
+            return "";
         }
 
-        sResult = ChilkatNative.str(nGetSignatureSigningTimeStr(h, signatureIndex));
-
-
-        return sResult;
+        return ChilkatNative.str(nGetSignatureSigningTimeStr(h, signatureIndex));
     }
 
 
     /** Returns the XML of this object.
     **/
     public String GetXml() {
-        String sResult = "";
         if (!guard("GetXml")) {
-            return sResult;
+            return "";
         }
 
-        sResult = ChilkatNative.str(nGetXml(h));
-
-
-        return sResult;
+        return ChilkatNative.str(nGetXml(h));
     }
 
 
     /** Indicates whether the Nth signature (0-based) contains a signing date/time.
     **/
     public boolean HasSignatureSigningTime(int signatureIndex) {
-        boolean bResult = false;
         if (!guard("HasSignatureSigningTime")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nHasSignatureSigningTime(h, signatureIndex);
-
-
-        return bResult;
+        return nHasSignatureSigningTime(h, signatureIndex);
     }
 
 
     /** Returns true if the current entity represents application data.
     **/
     public boolean IsApplicationData() {
-        boolean bResult = false;
         if (!guard("IsApplicationData")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nIsApplicationData(h);
-
-
-        return bResult;
+        return nIsApplicationData(h);
     }
 
 
     /** Returns true if the content disposition is "attachment".
     **/
     public boolean IsAttachment() {
-        boolean bResult = false;
         if (!guard("IsAttachment")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nIsAttachment(h);
-
-
-        return bResult;
+        return nIsAttachment(h);
     }
 
 
     /** Returns true if the current entity represents an audio file.
     **/
     public boolean IsAudio() {
-        boolean bResult = false;
         if (!guard("IsAudio")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nIsAudio(h);
-
-
-        return bResult;
+        return nIsAudio(h);
     }
 
 
     /** Returns true if the current entity is encrypted.
     **/
     public boolean IsEncrypted() {
-        boolean bResult = false;
         if (!guard("IsEncrypted")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nIsEncrypted(h);
-
-
-        return bResult;
+        return nIsEncrypted(h);
     }
 
 
     /** Returns true if the current part represents HTML.
     **/
     public boolean IsHtml() {
-        boolean bResult = false;
         if (!guard("IsHtml")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nIsHtml(h);
-
-
-        return bResult;
+        return nIsHtml(h);
     }
 
 
     /** Returns true if the current entity represents an image.
     **/
     public boolean IsImage() {
-        boolean bResult = false;
         if (!guard("IsImage")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nIsImage(h);
-
-
-        return bResult;
+        return nIsImage(h);
     }
 
 
     /** Returns true if this part has subparts.
     **/
     public boolean IsMultipart() {
-        boolean bResult = false;
         if (!guard("IsMultipart")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nIsMultipart(h);
-
-
-        return bResult;
+        return nIsMultipart(h);
     }
 
 
     /** Returns true if this part has subparts, and is multipart/alternative.
     **/
     public boolean IsMultipartAlternative() {
-        boolean bResult = false;
         if (!guard("IsMultipartAlternative")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nIsMultipartAlternative(h);
-
-
-        return bResult;
+        return nIsMultipartAlternative(h);
     }
 
 
     /** Returns true if this part has subparts, and is multipart/mixed.
     **/
     public boolean IsMultipartMixed() {
-        boolean bResult = false;
         if (!guard("IsMultipartMixed")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nIsMultipartMixed(h);
-
-
-        return bResult;
+        return nIsMultipartMixed(h);
     }
 
 
     /** Returns true if this part has subparts, and is multipart/related.
     **/
     public boolean IsMultipartRelated() {
-        boolean bResult = false;
         if (!guard("IsMultipartRelated")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nIsMultipartRelated(h);
-
-
-        return bResult;
+        return nIsMultipartRelated(h);
     }
 
 
     /** Returns true if the current part represents plain text.
     **/
     public boolean IsPlainText() {
-        boolean bResult = false;
         if (!guard("IsPlainText")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nIsPlainText(h);
-
-
-        return bResult;
+        return nIsPlainText(h);
     }
 
 
     /** Returns true if the current entity is signed.
     **/
     public boolean IsSigned() {
-        boolean bResult = false;
         if (!guard("IsSigned")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nIsSigned(h);
-
-
-        return bResult;
+        return nIsSigned(h);
     }
 
 
     /** Returns true if the current part represents Text.
     **/
     public boolean IsText() {
-        boolean bResult = false;
         if (!guard("IsText")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nIsText(h);
-
-
-        return bResult;
+        return nIsText(h);
     }
 
 
     /** Returns true if the current entity represents a video file.
     **/
     public boolean IsVideo() {
-        boolean bResult = false;
         if (!guard("IsVideo")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nIsVideo(h);
-
-
-        return bResult;
+        return nIsVideo(h);
     }
 
 
     /** Returns true if the current part represents XML.
     **/
     public boolean IsXml() {
-        boolean bResult = false;
         if (!guard("IsXml")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nIsXml(h);
-
-
-        return bResult;
+        return nIsXml(h);
     }
 
 
     /** Loads a MIME string.
     **/
     public boolean LoadMime(String mimeText) {
-        boolean bResult = false;
         if (!guard("LoadMime")) {
-            return bResult;
+            return false;
         }
 
         // The whole MIME text is converted into one byte array before the call. During loading the
         // content therefore exists both as the String and as its UTF-8 bytes.
-        bResult = nLoadMime(h, ChilkatNative.utf8(mimeText));
-
-
-        return bResult;
+        return nLoadMime(h, ChilkatNative.utf8(mimeText));
     }
 
 
     /** Loads a MIME file.
     **/
     public boolean LoadMimeFile(String mimePath) {
-        boolean bResult = false;
         if (!guard("LoadMimeFile")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nLoadMimeFile(h, ChilkatNative.utf8(mimePath));
-
-
-        return bResult;
+        return nLoadMimeFile(h, ChilkatNative.utf8(mimePath));
     }
 
 
@@ -1313,93 +1105,69 @@ public class ChilkatMime extends ChilkatBase {
     (such as returned by GetXml).
     **/
     public boolean LoadXml(String strXml) {
-        boolean bResult = false;
         if (!guard("LoadXml")) {
-            return bResult;
+            return false;
         }
 
         // LoadXml pairs with GetXml: text from GetXml can be passed back here, and the XML crosses
         // as UTF-8 bytes.
-        bResult = nLoadXml(h, ChilkatNative.utf8(strXml));
-
-
-        return bResult;
+        return nLoadXml(h, ChilkatNative.utf8(strXml));
     }
 
 
     /** Loads a MIME object from a file containing the XML format of a MIME object.
     **/
     public boolean LoadXmlFile(String fileName) {
-        boolean bResult = false;
         if (!guard("LoadXmlFile")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nLoadXmlFile(h, ChilkatNative.utf8(fileName));
-
-
-        return bResult;
+        return nLoadXmlFile(h, ChilkatNative.utf8(fileName));
     }
 
 
     /** Transforms the current MIME object into an message/rfc822 object.
     **/
     public boolean NewMessageRfc822(ChilkatMime mime) {
-        boolean bResult = false;
         if (!guard("NewMessageRfc822")) {
-            return bResult;
+            return false;
         }
 
         // The wrapped message is passed as a handle, and this object is transformed in place.
-        bResult = nNewMessageRfc822(h, hnd(mime));
-
-
-        return bResult;
+        return nNewMessageRfc822(h, hnd(mime));
     }
 
 
     /** Transforms the current MIME object into a multipart/alternative object.
     **/
     public boolean NewMultipartAlternative() {
-        boolean bResult = false;
         if (!guard("NewMultipartAlternative")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nNewMultipartAlternative(h);
-
-
-        return bResult;
+        return nNewMultipartAlternative(h);
     }
 
 
     /** Transforms the current MIME object into a multipart/mixed object.
     **/
     public boolean NewMultipartMixed() {
-        boolean bResult = false;
         if (!guard("NewMultipartMixed")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nNewMultipartMixed(h);
-
-
-        return bResult;
+        return nNewMultipartMixed(h);
     }
 
 
     /** Transforms the current MIME object into a multipart/related object.
     **/
     public boolean NewMultipartRelated() {
-        boolean bResult = false;
         if (!guard("NewMultipartRelated")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nNewMultipartRelated(h);
-
-
-        return bResult;
+        return nNewMultipartRelated(h);
     }
 
 
@@ -1420,47 +1188,35 @@ public class ChilkatMime extends ChilkatBase {
     The index is the 0-based part index, where 0 is the first part.
     **/
     public boolean RemovePart(int index) {
-        boolean bResult = false;
         if (!guard("RemovePart")) {
-            return bResult;
+            return false;
         }
 
         // index is not checked against getNumParts() before the native call. The false default is
         // also returned when guard refuses the call.
-        bResult = nRemovePart(h, index);
-
-
-        return bResult;
+        return nRemovePart(h, index);
     }
 
 
     /** Saves the body of this MIME object to a file.
     **/
     public boolean SaveBody(String fileName) {
-        boolean bResult = false;
         if (!guard("SaveBody")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nSaveBody(h, ChilkatNative.utf8(fileName));
-
-
-        return bResult;
+        return nSaveBody(h, ChilkatNative.utf8(fileName));
     }
 
 
     /** Saves the MIME object to a file.
     **/
     public boolean SaveMime(String mimePath) {
-        boolean bResult = false;
         if (!guard("SaveMime")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nSaveMime(h, ChilkatNative.utf8(mimePath));
-
-
-        return bResult;
+        return nSaveMime(h, ChilkatNative.utf8(mimePath));
     }
 
 
@@ -1468,16 +1224,12 @@ public class ChilkatMime extends ChilkatBase {
     Returns false on failure.
     **/
     public boolean SaveXml(String fileName) {
-        boolean bResult = false;
         if (!guard("SaveXml")) {
-            return bResult;
+            return false;
         }
 
         // false is returned both when guard refuses the call and when the native save fails.
-        bResult = nSaveXml(h, ChilkatNative.utf8(fileName));
-
-
-        return bResult;
+        return nSaveXml(h, ChilkatNative.utf8(fileName));
     }
 
 
@@ -1497,17 +1249,13 @@ public class ChilkatMime extends ChilkatBase {
     /** Sets the body of the MIME from encoded data and the name of its encoding.
     **/
     public boolean SetBodyFromEncoded(String encodedData, String encoding) {
-        boolean bResult = false;
         if (!guard("SetBodyFromEncoded")) {
-            return bResult;
+            return false;
         }
 
         // Both the data and the name of its encoding cross as UTF-8 bytes. The encoding name is
         // not checked on this side.
-        bResult = nSetBodyFromEncoded(h, ChilkatNative.utf8(encodedData), ChilkatNative.utf8(encoding));
-
-
-        return bResult;
+        return nSetBodyFromEncoded(h, ChilkatNative.utf8(encodedData), ChilkatNative.utf8(encoding));
     }
 
 
@@ -1515,109 +1263,81 @@ public class ChilkatMime extends ChilkatBase {
     of a file.
     **/
     public boolean SetBodyFromFile(String fileName) {
-        boolean bResult = false;
         if (!guard("SetBodyFromFile")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nSetBodyFromFile(h, ChilkatNative.utf8(fileName));
-
-
-        return bResult;
+        return nSetBodyFromFile(h, ChilkatNative.utf8(fileName));
     }
 
 
     /** Creates a MIME part having an HTML body.
     **/
     public boolean SetBodyFromHtml(String htmlBody) {
-        boolean bResult = false;
         if (!guard("SetBodyFromHtml")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nSetBodyFromHtml(h, ChilkatNative.utf8(htmlBody));
-
-
-        return bResult;
+        return nSetBodyFromHtml(h, ChilkatNative.utf8(htmlBody));
     }
 
 
     /** Creates a MIME part having a plain text body.
     **/
     public boolean SetBodyFromPlainText(String textBody) {
-        boolean bResult = false;
         if (!guard("SetBodyFromPlainText")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nSetBodyFromPlainText(h, ChilkatNative.utf8(textBody));
-
-
-        return bResult;
+        return nSetBodyFromPlainText(h, ChilkatNative.utf8(textBody));
     }
 
 
     /** Creates a MIME part having an XML body.
     **/
     public boolean SetBodyFromXml(String xmlBody) {
-        boolean bResult = false;
         if (!guard("SetBodyFromXml")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nSetBodyFromXml(h, ChilkatNative.utf8(xmlBody));
-
-
-        return bResult;
+        return nSetBodyFromXml(h, ChilkatNative.utf8(xmlBody));
     }
 
 
     /** Set a MIME part's header.
     **/
     public boolean SetHeaderField(String name, String value) {
-        boolean bResult = false;
         if (!guard("SetHeaderField")) {
-            return bResult;
+            return false;
         }
 
-        bResult = nSetHeaderField(h, ChilkatNative.utf8(name), ChilkatNative.utf8(value));
-
-
-        return bResult;
+        return nSetHeaderField(h, ChilkatNative.utf8(name), ChilkatNative.utf8(value));
     }
 
 
     /** Sets the certificate used for signature verification.
     **/
     public boolean SetVerifyCert(ChilkatCert cert) {
-        boolean bResult = false;
         if (!guard("SetVerifyCert")) {
-            return bResult;
+            return false;
         }
 
         // The certificate is passed by handle for later use by Verify. This call by itself
         // verifies nothing.
-        bResult = nSetVerifyCert(h, hnd(cert));
-
-
-        return bResult;
+        return nSetVerifyCert(h, hnd(cert));
     }
 
 
     /** Unwraps the nested signed and/or encrypted MIME parts.
     **/
     public boolean UnwrapSecurity() {
-        boolean bResult = false;
         if (!guard("UnwrapSecurity")) {
-            return bResult;
+            return false;
         }
 
         // UnwrapSecurity changes this object in place. The result is a single boolean for the
         // whole nested unwrap.
-        bResult = nUnwrapSecurity(h);
-
-
-        return bResult;
+        return nUnwrapSecurity(h);
     }
 
 
@@ -1637,136 +1357,104 @@ public class ChilkatMime extends ChilkatBase {
     /** Tells the Mime object to use the certificates from an XML certificate vault.
     **/
     public boolean UseCertVault(ChilkatXmlCertVault vault) {
-        boolean bResult = false;
         if (!guard("UseCertVault")) {
-            return bResult;
+            return false;
         }
 
         // Only the vault's handle is passed. This method keeps no Java reference to vault after it
         // returns.
-        bResult = nUseCertVault(h, hnd(vault));
-
-
-        return bResult;
+        return nUseCertVault(h, hnd(vault));
     }
 
 
     /** Verifies the digital signature.
     **/
     public boolean Verify() {
-        boolean bResult = false;
         if (!guard("Verify")) {
-            return bResult;
+            return false;
         }
 
         // Verify takes no certificate argument. When a specific verification certificate is
         // wanted, call SetVerifyCert before this.
-        bResult = nVerify(h);
-
-
-        return bResult;
+        return nVerify(h);
     }
 
 
     /** Returns the structure of the MIME in the given format.
     **/
     public String GetStructure(String formatStr) {
-        String sResult = "";
         if (!guard("GetStructure")) {
-            return sResult;
+            return "";
         }
 
         // formatStr crosses as UTF-8 bytes. The returned bytes come back through ChilkatNative.str
         // like every other string result.
-        sResult = ChilkatNative.str(nGetStructure(h, ChilkatNative.utf8(formatStr)));
-
-
-        return sResult;
+        return ChilkatNative.str(nGetStructure(h, ChilkatNative.utf8(formatStr)));
     }
 
 
     /** Get the MIME into a string builder.
     **/
     public boolean GetMimeSb(ChilkatStringBuilder sb) {
-        boolean bResult = false;
         if (!guard("GetMimeSb")) {
-            return bResult;
+            return false;
         }
 
         // The MIME is written into sb rather than returned, so the caller supplies the target
         // object. The boolean reports only success.
-        bResult = nGetMimeSb(h, hnd(sb));
-
-
-        return bResult;
+        return nGetMimeSb(h, hnd(sb));
     }
 
 
     /** Get the MIME into a binary data object.
     **/
     public boolean GetMimeBd(ChilkatBinData binDat) {
-        boolean bResult = false;
         if (!guard("GetMimeBd")) {
-            return bResult;
+            return false;
         }
 
         // The output goes into binDat by handle, which avoids the ChilkatNative.str conversion
         // that GetMime performs.
-        bResult = nGetMimeBd(h, hnd(binDat));
-
-
-        return bResult;
+        return nGetMimeBd(h, hnd(binDat));
     }
 
 
     /** Loads a MIME object from a string builder containing MIME text.
     **/
     public boolean LoadMimeSb(ChilkatStringBuilder sbMime) {
-        boolean bResult = false;
         if (!guard("LoadMimeSb")) {
-            return bResult;
+            return false;
         }
 
         // The text stays in sbMime and is passed by handle, so no Java String or byte array copy
         // is made here.
-        bResult = nLoadMimeSb(h, hnd(sbMime));
-
-
-        return bResult;
+        return nLoadMimeSb(h, hnd(sbMime));
     }
 
 
     /** Loads a MIME object from a binary data object containing MIME text.
     **/
     public boolean LoadMimeBd(ChilkatBinData binDat) {
-        boolean bResult = false;
         if (!guard("LoadMimeBd")) {
-            return bResult;
+            return false;
         }
 
         // binDat goes across by handle, so the MIME bytes are never converted through
         // ChilkatNative.utf8 on this side.
-        bResult = nLoadMimeBd(h, hnd(binDat));
-
-
-        return bResult;
+        return nLoadMimeBd(h, hnd(binDat));
     }
 
 
     /** Gets the body of the current MIME part into a binary data object.
     **/
     public boolean GetBodyBd(ChilkatBinData binDat) {
-        boolean bResult = false;
         if (!guard("GetBodyBd")) {
-            return bResult;
+            return false;
         }
 
         // The body is written into binDat. This avoids turning binary content into a String, which
         // GetBodyDecoded does.
-        bResult = nGetBodyBd(h, hnd(binDat));
-
-
-        return bResult;
+        return nGetBodyBd(h, hnd(binDat));
     }
 
 
@@ -1786,34 +1474,26 @@ public class ChilkatMime extends ChilkatBase {
     /** Gets the Nth certificate used for decryption. The index of the first certificate is 0.
     **/
     public boolean LastDecryptCert(int index, ChilkatCert outCert) {
-        boolean bResult = false;
         if (!guard("LastDecryptCert")) {
-            return bResult;
+            return false;
         }
 
         // outCert is filled in place, with index 0 as the first certificate. The index is not
         // checked here; getNumDecryptCerts() exposes the count.
-        bResult = nLastDecryptCert(h, index, hnd(outCert));
-
-
-        return bResult;
+        return nLastDecryptCert(h, index, hnd(outCert));
     }
 
 
     /** Returns the Nth signer's certificate of the MIME.
     **/
     public boolean LastSignerCert(int index, ChilkatCert outCert) {
-        boolean bResult = false;
         if (!guard("LastSignerCert")) {
-            return bResult;
+            return false;
         }
 
         // outCert is filled in place and index is passed unchecked. getNumSignerCerts() exposes
         // how many signer certificates there are.
-        bResult = nLastSignerCert(h, index, hnd(outCert));
-
-
-        return bResult;
+        return nLastSignerCert(h, index, hnd(outCert));
     }
 
 
@@ -1821,84 +1501,64 @@ public class ChilkatMime extends ChilkatBase {
     The index is the 0-based part index, where 0 is the first part.
     **/
     public boolean PartAt(int index, ChilkatMime mime) {
-        boolean bResult = false;
         if (!guard("PartAt")) {
-            return bResult;
+            return false;
         }
 
         // The part is delivered into the mime object the caller passes in, not returned. The
         // boolean only reports whether that worked, and index is not bounds-checked here.
-        bResult = nPartAt(h, index, hnd(mime));
-
-
-        return bResult;
+        return nPartAt(h, index, hnd(mime));
     }
 
 
     /** Saves the MIME parts to a directory.
     **/
     public boolean PartsToFiles(String destDir, ChilkatStringTable stFileNameList) {
-        boolean bResult = false;
         if (!guard("PartsToFiles")) {
-            return bResult;
+            return false;
         }
 
         // destDir crosses as UTF-8 bytes, while the string table goes across by handle next to it.
-        bResult = nPartsToFiles(h, ChilkatNative.utf8(destDir), hnd(stFileNameList));
-
-
-        return bResult;
+        return nPartsToFiles(h, ChilkatNative.utf8(destDir), hnd(stFileNameList));
     }
 
 
     /** Adds PFX data held in a binary data object as a source of certificates and private keys.
     **/
     public boolean AddPfxSourceBd(ChilkatBinData bdPfxFileContents, String password) {
-        boolean bResult = false;
         if (!guard("AddPfxSourceBd")) {
-            return bResult;
+            return false;
         }
 
         // This is the in-memory counterpart of AddPfxSourceFile. The PFX bytes stay in
         // bdPfxFileContents and go across by handle, and only the password is converted.
-        bResult = nAddPfxSourceBd(h, hnd(bdPfxFileContents), ChilkatNative.utf8(password));
-
-
-        return bResult;
+        return nAddPfxSourceBd(h, hnd(bdPfxFileContents), ChilkatNative.utf8(password));
     }
 
 
     /** Sets the MIME body from a binary data object.
     **/
     public boolean SetBodyBd(ChilkatBinData binDat) {
-        boolean bResult = false;
         if (!guard("SetBodyBd")) {
-            return bResult;
+            return false;
         }
 
         // The body is taken from binDat by handle. No UTF-8 conversion is applied here, unlike
         // SetBody.
-        bResult = nSetBodyBd(h, hnd(binDat));
-
-
-        return bResult;
+        return nSetBodyBd(h, hnd(binDat));
     }
 
 
     /** Gets information about the decryption certificates into a JSON object.
     **/
     public boolean GetDecryptCertInfo(ChilkatJsonObject json) {
-        boolean bResult = false;
         if (!guard("GetDecryptCertInfo")) {
-            return bResult;
+            return false;
         }
 
         // This fills json in place like GetLastJsonData, but it also reports success through its
         // boolean.
-        bResult = nGetDecryptCertInfo(h, hnd(json));
-
-
-        return bResult;
+        return nGetDecryptCertInfo(h, hnd(json));
     }
 
 
