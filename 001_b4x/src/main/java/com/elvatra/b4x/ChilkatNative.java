@@ -129,10 +129,8 @@ public final class ChilkatNative {
                     }
                 }
             } finally {
-                // After a successful rename the temp file no longer exists.
-                if (temp.exists()) {
-                    temp.delete();
-                }
+                // After a successful rename the temp file is gone, and this does nothing.
+                temp.delete();
             }
         }
         return target;
